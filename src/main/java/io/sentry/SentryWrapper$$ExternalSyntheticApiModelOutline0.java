@@ -33,10 +33,11 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         shapeButton.setForeground(drawable);
     }
 
-    public static /* synthetic */ void m(HelperActivity helperActivity, String[] strArr, int i) {
+    public static /* synthetic */ void m(
+            HelperActivity helperActivity, String[] permissions, int requestCode) {
         // The outcome arrives later through onRequestPermissionsResult, carrying the same request
-        // code i.
-        helperActivity.requestPermissions(strArr, i);
+        // code.
+        helperActivity.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m$1() {
